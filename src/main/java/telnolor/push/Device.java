@@ -1,6 +1,7 @@
 package telnolor.push;
 
 import telnolor.push.api.IPushSettings;
+import telnolor.push.api.IPushSettings.IDevice;
 
 /**
  * Identity is the pair of device id and provider name; both must be non-null or hashCode throws.

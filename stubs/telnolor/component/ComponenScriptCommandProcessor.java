@@ -1,0 +1,7 @@
+package telnolor.component;
+
+/**
+ * Stand-in for the server's ComponenScriptCommandProcessor.
+ */
+public class ComponenScriptCommandProcessor {
+}

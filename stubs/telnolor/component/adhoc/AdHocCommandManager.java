@@ -1,0 +1,7 @@
+package telnolor.component.adhoc;
+
+/**
+ * Stand-in for the server's AdHocCommandManager.
+ */
+public class AdHocCommandManager {
+}
